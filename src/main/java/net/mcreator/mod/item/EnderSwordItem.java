@@ -1,0 +1,6 @@
+package net.mcreator.mod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderSwordItem extends Item {
+}
